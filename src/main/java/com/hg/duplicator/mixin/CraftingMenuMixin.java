@@ -33,7 +33,7 @@ public abstract class CraftingMenuMixin {
 
     /** 复制工作台槽 0-9（结果槽与 3x3 网格）的所有非空物品堆，放入玩家背包；背包满则掉地上 */
     private static boolean duplicateGrid(Player player) {
-        CraftingMenu target = (CraftingMenu) (Object) player.f_36096_;
+        CraftingMenu target = (CraftingMenu) player.f_36096_;
         int copied = 0;
         for (int i = 0; i <= 9 && i < target.f_38839_.size(); i++) {
             Slot slot = target.f_38839_.get(i);
@@ -47,7 +47,7 @@ public abstract class CraftingMenuMixin {
             copied++;
         }
         if (copied > 0) {
-            player.m_5661_(net.minecraft.network.chat.Component.m_237110_(
+            player.m_5661_(Component.m_237110_(
                     "message.free_duplicator.copied", copied), true);
         }
         return copied > 0;
