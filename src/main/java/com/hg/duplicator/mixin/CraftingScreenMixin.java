@@ -5,7 +5,6 @@ import com.hg.duplicator.DuplicatorMod;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.CraftingMenu;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -59,7 +58,7 @@ public abstract class CraftingScreenMixin {
         if (button != 0 || mouseX < bx || mouseX >= bx + BTN_W || mouseY < by || mouseY >= by + BTN_H) return;
         if (screen.getMinecraft() == null || screen.getMinecraft().f_91072_ == null) return;
         // 触发服务器侧 clickMenuButton(999) 回调 → CraftingMenuMixin.duplicateGrid
-        screen.getMinecraft().f_91072_.m_105208_(((CraftingMenu) (Object) screen.m_6262_()).f_38840_,
+        screen.getMinecraft().f_91072_.m_105208_(screen.m_6262_().f_38840_,
                 DuplicatorMod.DUPLICATE_BUTTON_ID);
         cir.setReturnValue(true);
     }
