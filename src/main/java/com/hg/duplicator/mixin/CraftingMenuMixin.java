@@ -33,10 +33,10 @@ public abstract class CraftingMenuMixin {
 
     /** 复制工作台槽 0-9（结果槽与 3x3 网格）的所有非空物品堆，放入玩家背包；背包满则掉地上 */
     private static boolean duplicateGrid(Player player) {
-        CraftingMenu target = (CraftingMenu) player.f_36096_;
+        CraftingMenu menu = (CraftingMenu) player.f_36096_;
         int copied = 0;
-        for (int i = 0; i <= 9 && i < target.f_38839_.size(); i++) {
-            Slot slot = target.f_38839_.get(i);
+        for (int i = 0; i <= 9 && i < menu.f_38839_.size(); i++) {
+            Slot slot = menu.f_38839_.get(i);
             if (slot == null) continue;
             ItemStack source = slot.m_7993_();
             if (source.m_41619_()) continue;
